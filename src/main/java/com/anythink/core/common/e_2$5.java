@@ -1,0 +1,59 @@
+/*
+ * Runs later with an adapter's price and key: unless a skip check returns early, it stores them on
+ * the outer e_2, cancels and clears its pending i_3, and passes the unit-group and tracking info
+ * to access$10500.
+ */
+package com.anythink.core.common;
+
+import android.text.TextUtils;
+
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.common.e.ad;
+import com.anythink.core.common.e.d;
+
+final class e_2$5 implements Runnable {
+   final e_2 outer;
+   final ATBaseAdAdapter adapter;
+   final double price;
+   final String key;
+
+   e_2$5(e_2 outer, ATBaseAdAdapter adapter, double price, String key) {
+      this.outer = outer;
+      this.adapter = adapter;
+      this.price = price;
+      this.key = key;
+   }
+
+   public final void run() {
+      d trackingInfo = this.adapter.getTrackingInfo();
+      ad unitGroupInfo = this.adapter.getUnitGroupInfo();
+      // Both info objects must be present; otherwise nothing changes.
+      if (trackingInfo != null && unitGroupInfo != null) {
+         if (unitGroupInfo.j()) {
+            return;
+         }
+
+         if (!TextUtils.equals(trackingInfo.S(), "2") && !TextUtils.equals(trackingInfo.S(), "4")) {
+            // Skip when a higher price is already recorded for the same key
+            if (this.outer.j > this.price && this.outer.k.equals(this.key)) {
+               return;
+            }
+
+            if (trackingInfo.G() == 35) {
+               return;
+            }
+
+            this.outer.j = this.price;
+            this.outer.k = this.key;
+            // Cleared after cancelling so a later run does not cancel it again.
+            if (this.outer.i_3 != null) {
+               this.outer.i_3.cancel();
+               this.outer.i_3 = null;
+            }
+
+            e_2.access$10500(this.outer, unitGroupInfo, trackingInfo);
+         }
+      }
+
+   }
+}
