@@ -1,0 +1,18 @@
+package com.anythink.core.common;
+
+import com.anythink.core.common.e.ad;
+import com.anythink.core.common.e.d;
+import java.util.TimerTask;
+
+public class e_2 {
+   double j;
+   String k;
+   TimerTask i_3;
+   ad l;
+   d m;
+
+   static void access$10500(e_2 outer, ad unitGroupInfo, d trackingInfo) {
+      outer.l = unitGroupInfo;
+      outer.m = trackingInfo;
+   }
+}

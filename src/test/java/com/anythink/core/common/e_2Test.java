@@ -1,0 +1,59 @@
+package com.anythink.core.common;
+
+import static org.junit.Assert.*;
+
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.common.e.ad;
+import com.anythink.core.common.e.d;
+import java.util.Timer;
+import java.util.TimerTask;
+import org.junit.Test;
+
+public class e_2Test extends ATBaseAdAdapter {
+   d t = new d();
+   ad u = new ad();
+
+   public d getTrackingInfo() {
+      return this.t;
+   }
+
+   public ad getUnitGroupInfo() {
+      return this.u;
+   }
+
+   @Test
+   public void recordsBidAndHandsOn() {
+      e_2 o = new e_2();
+      TimerTask task = new TimerTask() {
+         public void run() {
+         }
+      };
+      new Timer(true).schedule(task, 60000);
+      o.i_3 = task;
+      new e_2$5(o, this, 2, "a").run();
+      assertEquals(2, o.j, 0);
+      assertEquals("a", o.k);
+      assertNull(o.i_3);
+      assertFalse(task.cancel());
+      assertSame(this.u, o.l);
+      assertSame(this.t, o.m);
+      new e_2$5(o, this, 1, "a").run();
+      assertEquals(2, o.j, 0);
+      new e_2$5(o, this, 1, "b").run();
+      assertEquals(1, o.j, 0);
+      assertEquals("b", o.k);
+   }
+
+   @Test
+   public void skipRulesLeaveOuter() {
+      for (int i = 0; i < 4; i++) {
+         this.t.S = i == 0 ? "2" : i == 1 ? "4" : "1";
+         this.t.G = i == 2 ? 35 : 0;
+         this.u.j = i == 3;
+         e_2 o = new e_2();
+         new e_2$5(o, this, 1, "a").run();
+         assertNull(o.k);
+         assertNull(o.m);
+      }
+   }
+}
