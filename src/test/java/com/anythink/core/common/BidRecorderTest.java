@@ -9,7 +9,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import org.junit.Test;
 
-public class e_2Test extends ATBaseAdAdapter {
+public class BidRecorderTest extends ATBaseAdAdapter {
    d t = new d();
    ad u = new ad();
 
@@ -30,16 +30,16 @@ public class e_2Test extends ATBaseAdAdapter {
       };
       new Timer(true).schedule(task, 60000);
       o.i_3 = task;
-      new e_2$5(o, this, 2, "a").run();
+      new BidRecorder(o, this, 2, "a").run();
       assertEquals(2, o.j, 0);
       assertEquals("a", o.k);
       assertNull(o.i_3);
       assertFalse(task.cancel());
       assertSame(this.u, o.l);
       assertSame(this.t, o.m);
-      new e_2$5(o, this, 1, "a").run();
+      new BidRecorder(o, this, 1, "a").run();
       assertEquals(2, o.j, 0);
-      new e_2$5(o, this, 1, "b").run();
+      new BidRecorder(o, this, 1, "b").run();
       assertEquals(1, o.j, 0);
       assertEquals("b", o.k);
    }
@@ -51,7 +51,7 @@ public class e_2Test extends ATBaseAdAdapter {
          this.t.G = i == 2 ? 35 : 0;
          this.u.j = i == 3;
          e_2 o = new e_2();
-         new e_2$5(o, this, 1, "a").run();
+         new BidRecorder(o, this, 1, "a").run();
          assertNull(o.k);
          assertNull(o.m);
       }

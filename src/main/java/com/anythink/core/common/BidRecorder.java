@@ -11,13 +11,13 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.e.ad;
 import com.anythink.core.common.e.d;
 
-final class e_2$5 implements Runnable {
+final class BidRecorder implements Runnable {
    final e_2 outer;
    final ATBaseAdAdapter adapter;
    final double price;
    final String key;
 
-   e_2$5(e_2 outer, ATBaseAdAdapter adapter, double price, String key) {
+   BidRecorder(e_2 outer, ATBaseAdAdapter adapter, double price, String key) {
       this.outer = outer;
       this.adapter = adapter;
       this.price = price;
