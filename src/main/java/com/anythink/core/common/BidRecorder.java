@@ -1,7 +1,7 @@
 /*
  * Runs later with an adapter's price and key: unless a skip check returns early, it stores them on
  * the outer e_2, cancels and clears its pending i_3, and passes the unit-group and tracking info
- * to access$10500.
+ * to onBidRecorded.
  */
 package com.anythink.core.common;
 
@@ -51,7 +51,7 @@ final class BidRecorder implements Runnable {
                this.outer.i_3 = null;
             }
 
-            e_2.access$10500(this.outer, unitGroupInfo, trackingInfo);
+            e_2.onBidRecorded(this.outer, unitGroupInfo, trackingInfo);
          }
       }
 

@@ -11,7 +11,7 @@ public class e_2 {
    ad l;
    d m;
 
-   static void access$10500(e_2 outer, ad unitGroupInfo, d trackingInfo) {
+   static void onBidRecorded(e_2 outer, ad unitGroupInfo, d trackingInfo) {
       outer.l = unitGroupInfo;
       outer.m = trackingInfo;
    }
