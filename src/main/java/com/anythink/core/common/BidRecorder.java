@@ -35,7 +35,7 @@ final class BidRecorder implements Runnable {
 
          if (!TextUtils.equals(trackingInfo.S(), "2") && !TextUtils.equals(trackingInfo.S(), "4")) {
             // Skip when a higher price is already recorded for the same key
-            if (this.outer.j > this.price && this.outer.k.equals(this.key)) {
+            if (this.outer.price > this.price && this.outer.key.equals(this.key)) {
                return;
             }
 
@@ -43,8 +43,8 @@ final class BidRecorder implements Runnable {
                return;
             }
 
-            this.outer.j = this.price;
-            this.outer.k = this.key;
+            this.outer.price = this.price;
+            this.outer.key = this.key;
             // Cleared after cancelling so a later run does not cancel it again.
             if (this.outer.i_3 != null) {
                this.outer.i_3.cancel();

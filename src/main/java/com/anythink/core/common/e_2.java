@@ -5,8 +5,8 @@ import com.anythink.core.common.e.d;
 import java.util.TimerTask;
 
 public class e_2 {
-   double j;
-   String k;
+   double price;
+   String key;
    TimerTask i_3;
    ad l;
    d m;

@@ -31,17 +31,17 @@ public class BidRecorderTest extends ATBaseAdAdapter {
       new Timer(true).schedule(task, 60000);
       o.i_3 = task;
       new BidRecorder(o, this, 2, "a").run();
-      assertEquals(2, o.j, 0);
-      assertEquals("a", o.k);
+      assertEquals(2, o.price, 0);
+      assertEquals("a", o.key);
       assertNull(o.i_3);
       assertFalse(task.cancel());
       assertSame(this.u, o.l);
       assertSame(this.t, o.m);
       new BidRecorder(o, this, 1, "a").run();
-      assertEquals(2, o.j, 0);
+      assertEquals(2, o.price, 0);
       new BidRecorder(o, this, 1, "b").run();
-      assertEquals(1, o.j, 0);
-      assertEquals("b", o.k);
+      assertEquals(1, o.price, 0);
+      assertEquals("b", o.key);
    }
 
    @Test
@@ -52,7 +52,7 @@ public class BidRecorderTest extends ATBaseAdAdapter {
          this.u.j = i == 3;
          e_2 o = new e_2();
          new BidRecorder(o, this, 1, "a").run();
-         assertNull(o.k);
+         assertNull(o.key);
          assertNull(o.m);
       }
    }
