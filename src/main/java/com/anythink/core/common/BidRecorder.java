@@ -1,6 +1,6 @@
 /*
  * Runs later with an adapter's price and key: unless a skip check returns early, it stores them on
- * the outer e_2, cancels and clears its pending i_3, and passes the unit-group and tracking info
+ * the outer e_2, cancels and clears its pending task, and passes the unit-group and tracking info
  * to onBidRecorded.
  */
 package com.anythink.core.common;
@@ -46,9 +46,9 @@ final class BidRecorder implements Runnable {
             this.outer.price = this.price;
             this.outer.key = this.key;
             // Cleared after cancelling so a later run does not cancel it again.
-            if (this.outer.i_3 != null) {
-               this.outer.i_3.cancel();
-               this.outer.i_3 = null;
+            if (this.outer.task != null) {
+               this.outer.task.cancel();
+               this.outer.task = null;
             }
 
             e_2.onBidRecorded(this.outer, unitGroupInfo, trackingInfo);

@@ -7,7 +7,7 @@ import java.util.TimerTask;
 public class e_2 {
    double price;
    String key;
-   TimerTask i_3;
+   TimerTask task;
    ad l;
    d m;
 

@@ -29,11 +29,11 @@ public class BidRecorderTest extends ATBaseAdAdapter {
          }
       };
       new Timer(true).schedule(task, 60000);
-      o.i_3 = task;
+      o.task = task;
       new BidRecorder(o, this, 2, "a").run();
       assertEquals(2, o.price, 0);
       assertEquals("a", o.key);
-      assertNull(o.i_3);
+      assertNull(o.task);
       assertFalse(task.cancel());
       assertSame(this.u, o.l);
       assertSame(this.t, o.m);
