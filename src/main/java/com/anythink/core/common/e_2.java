@@ -8,11 +8,11 @@ public class e_2 {
    double price;
    String key;
    TimerTask task;
-   ad l;
-   d m;
+   ad unitGroupInfo;
+   d trackingInfo;
 
    static void onBidRecorded(e_2 outer, ad unitGroupInfo, d trackingInfo) {
-      outer.l = unitGroupInfo;
-      outer.m = trackingInfo;
+      outer.unitGroupInfo = unitGroupInfo;
+      outer.trackingInfo = trackingInfo;
    }
 }

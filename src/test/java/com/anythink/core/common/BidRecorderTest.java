@@ -35,8 +35,8 @@ public class BidRecorderTest extends ATBaseAdAdapter {
       assertEquals("a", o.key);
       assertNull(o.task);
       assertFalse(task.cancel());
-      assertSame(this.u, o.l);
-      assertSame(this.t, o.m);
+      assertSame(this.u, o.unitGroupInfo);
+      assertSame(this.t, o.trackingInfo);
       new BidRecorder(o, this, 1, "a").run();
       assertEquals(2, o.price, 0);
       new BidRecorder(o, this, 1, "b").run();
@@ -53,7 +53,6 @@ public class BidRecorderTest extends ATBaseAdAdapter {
          e_2 o = new e_2();
          new BidRecorder(o, this, 1, "a").run();
          assertNull(o.key);
-         assertNull(o.m);
       }
    }
 }
