@@ -1,6 +1,6 @@
 /*
  * Runs later with an adapter's price and key: unless a skip check returns early, it stores them on
- * the outer e_2, cancels and clears its pending task, and passes the unit-group and tracking info
+ * the outer Bidding, cancels and clears its pending task, and passes the unit-group and tracking info
  * to onBidRecorded.
  */
 package com.anythink.core.common;
@@ -12,12 +12,12 @@ import com.anythink.core.common.e.ad;
 import com.anythink.core.common.e.d;
 
 final class BidRecorder implements Runnable {
-   final e_2 outer;
+   final Bidding outer;
    final ATBaseAdAdapter adapter;
    final double price;
    final String key;
 
-   BidRecorder(e_2 outer, ATBaseAdAdapter adapter, double price, String key) {
+   BidRecorder(Bidding outer, ATBaseAdAdapter adapter, double price, String key) {
       this.outer = outer;
       this.adapter = adapter;
       this.price = price;
@@ -51,7 +51,7 @@ final class BidRecorder implements Runnable {
                this.outer.task = null;
             }
 
-            e_2.onBidRecorded(this.outer, unitGroupInfo, trackingInfo);
+            Bidding.onBidRecorded(this.outer, unitGroupInfo, trackingInfo);
          }
       }
 

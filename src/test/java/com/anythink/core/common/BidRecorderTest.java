@@ -23,7 +23,7 @@ public class BidRecorderTest extends ATBaseAdAdapter {
 
    @Test
    public void recordsBidAndHandsOn() {
-      e_2 o = new e_2();
+      Bidding o = new Bidding();
       TimerTask task = new TimerTask() {
          public void run() {
          }
@@ -50,7 +50,7 @@ public class BidRecorderTest extends ATBaseAdAdapter {
          this.t.S = i == 0 ? "2" : i == 1 ? "4" : "1";
          this.t.G = i == 2 ? 35 : 0;
          this.u.j = i == 3;
-         e_2 o = new e_2();
+         Bidding o = new Bidding();
          new BidRecorder(o, this, 1, "a").run();
          assertNull(o.key);
       }
